@@ -46,7 +46,7 @@ public class XmiTest
   public void exampleSavesAndPrintsTheVideosItLoadsBack() throws Exception
   {
     File file = new File(folder.getRoot(), "example.xmi");
-    Process example = new ProcessBuilder(ProcessHandle.current().info().command().get(), "-cp", System.getProperty("java.class.path"),
+    Process example = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-cp", System.getProperty("java.class.path"),
       "example/PlaylistExample.java", file.getPath()).redirectErrorStream(true).start();
     String output = new String(example.getInputStream().readAllBytes());
     assertEquals(output, 0, example.waitFor());
