@@ -213,16 +213,16 @@ public class PlaylistPackageImpl extends EPackageImpl implements PlaylistPackage
     isCreated = true;
 
     // Create classes and their features
-    playlistModelEClass = createEClass(0);
-    createEReference(playlistModelEClass, 0);
+    playlistModelEClass = createEClass(PLAYLIST_MODEL);
+    createEReference(playlistModelEClass, PLAYLIST_MODEL__MEDIA);
 
-    mediaEClass = createEClass(1);
+    mediaEClass = createEClass(MEDIA);
 
-    videoMediaEClass = createEClass(2);
-    createEAttribute(videoMediaEClass, 0);
-    createEAttribute(videoMediaEClass, 1);
-    createEAttribute(videoMediaEClass, 2);
-    createEAttribute(videoMediaEClass, 3);
+    videoMediaEClass = createEClass(VIDEO_MEDIA);
+    createEAttribute(videoMediaEClass, VIDEO_MEDIA__VIDEOID);
+    createEAttribute(videoMediaEClass, VIDEO_MEDIA__LOCATION);
+    createEAttribute(videoMediaEClass, VIDEO_MEDIA__DURATION);
+    createEAttribute(videoMediaEClass, VIDEO_MEDIA__NAME);
   }
 
   /**
