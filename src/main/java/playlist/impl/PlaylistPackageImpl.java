@@ -49,7 +49,7 @@ public class PlaylistPackageImpl extends EPackageImpl implements PlaylistPackage
    */
   private PlaylistPackageImpl()
   {
-    super("http://www.xtext.org/example/mydsl/Playlist", PlaylistFactory.eINSTANCE);
+    super(eNS_URI, PlaylistFactory.eINSTANCE);
   }
 
   /**
@@ -72,10 +72,10 @@ public class PlaylistPackageImpl extends EPackageImpl implements PlaylistPackage
    */
   public static PlaylistPackage init()
   {
-    if (isInited) return (PlaylistPackage)EPackage.Registry.INSTANCE.getEPackage("http://www.xtext.org/example/mydsl/Playlist");
+    if (isInited) return (PlaylistPackage)EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
 
     // Obtain or create and register package
-    PlaylistPackageImpl thePlaylistPackage = (PlaylistPackageImpl)(EPackage.Registry.INSTANCE.get("http://www.xtext.org/example/mydsl/Playlist") instanceof PlaylistPackageImpl ? EPackage.Registry.INSTANCE.get("http://www.xtext.org/example/mydsl/Playlist") : new PlaylistPackageImpl());
+    PlaylistPackageImpl thePlaylistPackage = (PlaylistPackageImpl)(EPackage.Registry.INSTANCE.get(eNS_URI) instanceof PlaylistPackageImpl ? EPackage.Registry.INSTANCE.get(eNS_URI) : new PlaylistPackageImpl());
 
     isInited = true;
 
@@ -90,7 +90,7 @@ public class PlaylistPackageImpl extends EPackageImpl implements PlaylistPackage
 
   
     // Update the registry and return the package
-    EPackage.Registry.INSTANCE.put("http://www.xtext.org/example/mydsl/Playlist", thePlaylistPackage);
+    EPackage.Registry.INSTANCE.put(eNS_URI, thePlaylistPackage);
     return thePlaylistPackage;
   }
 
@@ -245,9 +245,9 @@ public class PlaylistPackageImpl extends EPackageImpl implements PlaylistPackage
     isInitialized = true;
 
     // Initialize package
-    setName("playlist");
-    setNsPrefix("playlist");
-    setNsURI("http://www.xtext.org/example/mydsl/Playlist");
+    setName(eNAME);
+    setNsPrefix(eNS_PREFIX);
+    setNsURI(eNS_URI);
 
     // Add supertypes to classes
     videoMediaEClass.getESuperTypes().add(this.getMedia());
@@ -265,7 +265,7 @@ public class PlaylistPackageImpl extends EPackageImpl implements PlaylistPackage
     initEAttribute(getVideoMedia_Name(), ecorePackage.getEString(), "name", null, 0, 1, VideoMedia.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
     // Create resource
-    createResource("http://www.xtext.org/example/mydsl/Playlist");
+    createResource(eNS_URI);
   }
 
 } //PlaylistPackageImpl
