@@ -33,6 +33,6 @@ public interface PlaylistModel extends EObject
    */
   EList<Media> getMedia();
 
-  void eSetOne(int eFeature, Object newValue);
+  void eSetOne(int featureID, Object newValue);
 
 } // PlaylistModel
