@@ -50,22 +50,19 @@ public class PlaylistFactoryImpl extends EFactoryImpl implements PlaylistFactory
   @Override
   public PlaylistModel createPlaylistModel()
   {
-    PlaylistModelImpl playlistModel = new PlaylistModelImpl();
-    return playlistModel;
+    return new PlaylistModelImpl();
   }
 
   @Override
   public Media createMedia()
   {
-    MediaImpl media = new MediaImpl();
-    return media;
+    return new MediaImpl();
   }
 
   @Override
   public VideoMedia createVideoMedia()
   {
-    VideoMediaImpl videoMedia = new VideoMediaImpl();
-    return videoMedia;
+    return new VideoMediaImpl();
   }
 
   @Override
